@@ -1,0 +1,32 @@
+package net.mcreator.realistica.entity.renderer;
+
+import net.mcreator.realistica.entity.SurvivorEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT) public class SurvivorRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT) @SubscribeEvent public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SurvivorEntity.entity,
+					renderManager -> {
+				// Every survivor gets the same fixed texture. The armor layer uses models inflated
+				// by 0.5 and 1, so armor draws just outside the body.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("realistica:textures/survivor_steve.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
