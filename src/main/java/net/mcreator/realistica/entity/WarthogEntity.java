@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	 * rules, the attributes and the renderer, so all of them refer to the same type instance. The
 	 * client factory points at the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("warthog").setRegistryName("warthog");
 	public WarthogEntity(RealisticaModElements instance) {

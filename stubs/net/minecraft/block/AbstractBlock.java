@@ -1,0 +1,72 @@
+/* Stand-in for Minecraft's AbstractBlock (not the real one): the base of Block, holding its Properties. */
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public ToIntFunction<BlockState> lightLevel = state -> 0;
+		public boolean solid = true;
+		public IPositionPredicate opaque = (state, reader, pos) -> true;
+		public int harvestLevel = -1;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			this.opaque = opaque;
+			return this;
+		}
+
+		/** Forge's harvest level of the block's states. */
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft's CreatureAttribute (not the real one): a creature group that some enchantments act on. */
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft's NearestAttackableTargetGoal (not the real one): targets the nearest entity of a class. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetClass;
+	public final boolean checkSight;
+	public final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob);
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+		this.nearbyOnly = nearbyOnly;
+	}
+}
