@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		block.item = this;
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -23,9 +23,4 @@ public class VoxelShape {
 			moved.add(new double[]{box[0] + x, box[1] + y, box[2] + z, box[3] + x, box[4] + y, box[5] + z});
 		return new VoxelShape(moved);
 	}
-
-	/** The largest coordinate on an axis (0 x, 1 y, 2 z) over all the boxes. */
-	public double max(int axis) {
-		return boxes.stream().mapToDouble(box -> box[axis + 3]).max().orElse(0);
-	}
 }
