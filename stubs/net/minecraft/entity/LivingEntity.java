@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -49,10 +48,9 @@ public abstract class LivingEntity extends Entity {
 		brokenSlots.add(slot);
 	}
 
-	/** Eats the stack's food: one is used up unless the eater is a creative player. */
+	/** Eats the stack's food: one is used up. */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
-		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
-			stack.shrink(1);
+		stack.shrink(1);
 		return stack;
 	}
 }

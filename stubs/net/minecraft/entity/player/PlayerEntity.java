@@ -34,10 +34,11 @@ public class PlayerEntity extends LivingEntity {
 		field_70170_p.drops.add(stack);
 	}
 
+	/** Gains the food's nutrition; a creative player uses nothing up. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodLevel += stack.getItem().getFood().getNutrition();
-		return super.func_213357_a(world, stack);
+		return creative ? stack : super.func_213357_a(world, stack);
 	}
 
 	@Override
