@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -111,12 +112,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 		@Override protected void func_184651_r() {
 			// The base goals are kept. Priorities only compete within one selector: the first two
-			// goals share one and the last two share another. Retaliation (1) outranks hunting any
-			// player (2), and the two false flags drop the sight and reach checks.
+			// goals share one and the last three share another. Retaliation (1) outranks hunting any
+			// player (2), and the two false flags drop the sight and reach checks. Running at the
+			// target and biting it (1) outranks looking around and wandering.
 			super.func_184651_r();
 			this.field_70715_bh
 					.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		}

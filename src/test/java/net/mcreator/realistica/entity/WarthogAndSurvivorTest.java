@@ -78,11 +78,11 @@ class WarthogAndSurvivorTest {
 		assertEquals(4, warthog.getAttributeValue(Attributes.field_233823_f_));
 		assertEquals(3, warthog.getAttributeValue(Attributes.field_233824_g_));
 		assertEquals(Arrays.asList("1 HurtByTargetGoal", "2 NearestAttackableTargetGoal"), goals(warthog.field_70715_bh));
-		assertEquals(Arrays.asList("3 LookRandomlyGoal", "4 WaterAvoidingRandomWalkingGoal"), goals(warthog.field_70714_bg));
+		assertEquals(Arrays.asList("1 MeleeAttackGoal", "3 LookRandomlyGoal", "4 WaterAvoidingRandomWalkingGoal"), goals(warthog.field_70714_bg));
 		assertEquals(Arrays.asList(WarthogEntity.CustomEntity.class), ((HurtByTargetGoal) warthog.field_70715_bh.goals.get(0).goal).helpers);
 		NearestAttackableTargetGoal<?> hunt = (NearestAttackableTargetGoal<?>) warthog.field_70715_bh.goals.get(1).goal;
 		assertSame(PlayerEntity.class, hunt.targetClass);
-		assertEquals(0.8, ((WaterAvoidingRandomWalkingGoal) warthog.field_70714_bg.goals.get(1).goal).speed);
+		assertEquals(0.8, ((WaterAvoidingRandomWalkingGoal) warthog.field_70714_bg.goals.get(2).goal).speed);
 		assertEquals(0, warthog.field_70728_aV);
 		assertEquals(0.9 * 0.75 + 0.9, warthog.func_70042_X(), 1e-6);
 
