@@ -107,21 +107,21 @@ public class BasinWithIronBlock extends RealisticaModElements.ModElement {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 4.5, 16),
-									Block.func_208617_a(0, 0, 0, 1, 5, 16), Block.func_208617_a(0, 0, 0, 16, 5, 1),
+									Block.func_208617_a(0, 0, 0, 1, 5, 16), Block.func_208617_a(0, 0, 0, 16, 5, 16),
 									Block.func_208617_a(0, 0, 15, 16, 5, 16), Block.func_208617_a(15, 0, 0, 16, 5, 16),
 									Block.func_208617_a(4, 2, 5, 12, 12, 11))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(16, 0, 0, 0, 4.5, 16),
-									Block.func_208617_a(16, 0, 0, 0, 5, 1), Block.func_208617_a(16, 0, 0, 15, 5, 16),
+									Block.func_208617_a(16, 0, 0, 0, 5, 1), Block.func_208617_a(16, 0, 0, 0, 5, 16),
 									Block.func_208617_a(1, 0, 0, 0, 5, 16), Block.func_208617_a(16, 0, 15, 0, 5, 16),
 									Block.func_208617_a(11, 2, 4, 5, 12, 12))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(0, 0, 16, 16, 4.5, 0),
-									Block.func_208617_a(0, 0, 16, 16, 5, 15), Block.func_208617_a(0, 0, 16, 1, 5, 0),
+									Block.func_208617_a(0, 0, 16, 16, 5, 15), Block.func_208617_a(0, 0, 16, 16, 5, 0),
 									Block.func_208617_a(15, 0, 16, 16, 5, 0), Block.func_208617_a(0, 0, 1, 16, 5, 0),
 									Block.func_208617_a(5, 2, 12, 11, 12, 4))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -129,7 +129,7 @@ public class BasinWithIronBlock extends RealisticaModElements.ModElement {
 				default :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(16, 0, 16, 0, 4.5, 0),
-									Block.func_208617_a(16, 0, 16, 15, 5, 0), Block.func_208617_a(16, 0, 16, 0, 5, 15),
+									Block.func_208617_a(16, 0, 16, 15, 5, 0), Block.func_208617_a(16, 0, 16, 0, 5, 0),
 									Block.func_208617_a(16, 0, 1, 0, 5, 0), Block.func_208617_a(1, 0, 16, 0, 5, 0),
 									Block.func_208617_a(12, 2, 11, 4, 12, 5))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
