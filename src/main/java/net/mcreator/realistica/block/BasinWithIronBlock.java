@@ -103,7 +103,7 @@ public class BasinWithIronBlock extends RealisticaModElements.ModElement {
 			// Each case is the NORTH shape turned about the block centre. For example, the upright
 			// box spans x 4 to 12, z 5 to 11 for NORTH and x 5 to 11, z 4 to 12 for EAST, with its
 			// corners written in reverse order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 4.5, 16),
@@ -145,12 +145,12 @@ public class BasinWithIronBlock extends RealisticaModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a(((Direction) state.func_177229_b(FACING))));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a(((Direction) state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

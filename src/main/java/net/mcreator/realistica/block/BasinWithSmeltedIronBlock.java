@@ -93,7 +93,7 @@ public class BasinWithSmeltedIronBlock extends RealisticaModElements.ModElement 
 				ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// SOUTH, and any facing not listed, takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 4.5, 16),
@@ -157,7 +157,7 @@ public class BasinWithSmeltedIronBlock extends RealisticaModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class BrickBasinBlock extends RealisticaModElements.ModElement {
 				ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Any facing other than north, east or west uses the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 1, 16),
 							Block.func_208617_a(0, 0, 0, 1, 5, 16), Block.func_208617_a(0, 0, 0, 16, 5, 1),
@@ -149,7 +149,7 @@ public class BrickBasinBlock extends RealisticaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151118_aC, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151118_aC, 1));
 		}
 	}
 }

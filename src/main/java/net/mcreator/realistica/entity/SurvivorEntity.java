@@ -1,7 +1,5 @@
 package net.mcreator.realistica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.realistica.RealisticaModElements;
 import net.mcreator.realistica.entity.renderer.SurvivorRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -30,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 	}
 
 	@Override public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,5 @@
 package net.mcreator.realistica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.realistica.RealisticaModElements;
 import net.mcreator.realistica.entity.renderer.WarthogRenderer;
 import net.minecraft.block.BlockState;
@@ -60,8 +58,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 	}
 
 	@Override public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -1514589, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -1514589, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("warthog_spawn_egg"));
 	}
 

@@ -50,7 +50,7 @@ public class AcaciaCrudeHoeItem extends RealisticaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both static fields are read on each call, so this must run after they are set. A
 				// stack of either item matches.
-				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.block, (int) (1)), new ItemStack(ThinAcaciaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinAcaciaLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("acacia_crude_hoe"));

@@ -51,7 +51,7 @@ public class DarkOakCrudeHoeItem extends RealisticaModElements.ModElement {
 			// registration has filled them.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(PointyRockItem.block, (int) (1)), new ItemStack(ThinDarkOakLogBlock.block, (int) (1)));
+						.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinDarkOakLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("dark_oak_crude_hoe"));

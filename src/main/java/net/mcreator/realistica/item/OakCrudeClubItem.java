@@ -54,9 +54,9 @@ public class OakCrudeClubItem extends RealisticaModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Both use ADDITION, so 3 and -2.8 are added to whatever base the attributes have.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -77,14 +77,14 @@ public class OakCrudeClubItem extends RealisticaModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Costs 1 per hit. The callback names MAINHAND whichever hand held the stack.
-			stack.func_222118_a(1, (LivingEntity) attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Also costs 1 per block, so mining and hitting wear the club equally.
-			stack.func_222118_a(1, (LivingEntity) entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
