@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Entity (not the real one): a thing in a world, with its type, position and size. */
+/* Stand-in for Minecraft's Entity (not the real one): a thing in a world, with its type and size. */
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -10,9 +10,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public final World field_70170_p;
-	public double x;
-	public double y;
-	public double z;
 	/** The yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
 
@@ -23,18 +20,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** The height at which a rider sits. */

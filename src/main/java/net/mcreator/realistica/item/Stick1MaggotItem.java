@@ -53,9 +53,6 @@ public class Stick1MaggotItem extends RealisticaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151055_y);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// A new map is built on each call. MaggotFoodEatenProcedure receives the entity
 				// and the stack as left by the parent call.
