@@ -51,29 +51,29 @@ public class Stick2MaggotItem extends RealisticaModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y);
+			ItemStack stick = new ItemStack(Items.field_151055_y);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// A new map is built on each call. MaggotFoodEatenProcedure receives the entity
 				// and the stack as left by the parent call.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MaggotFoodEatenProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				MaggotFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The empty check runs after the procedure, so any count change the procedure makes
 			// decides which branch runs.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return stick;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// No extra stack is given when func_184812_l_ is true, or to a non-player
 					// entity.
 					if (!player.func_184812_l_()) {
-						// If the inventory add reports false, retval goes to func_71019_a instead.
-						if (!(player.field_71071_by.func_70441_a(retval)))
-							player.func_71019_a(retval, false);
+						// If the inventory add reports false, the stick goes to func_71019_a instead.
+						if (!(player.field_71071_by.func_70441_a(stick)))
+							player.func_71019_a(stick, false);
 					}
 				}
 				return itemstack;

@@ -51,21 +51,21 @@ public class Stick3MaggotCookedItem extends RealisticaModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y);
+			ItemStack stick = new ItemStack(Items.field_151055_y);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after the parent call, which may have reduced the count. An empty stack
-			// means retval is returned in its place.
+			// means the stick is returned in its place.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return stick;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// No extra stack is given when func_184812_l_ is true, or to a non-player
 					// entity.
 					if (!player.func_184812_l_()) {
-						// If the inventory add reports false, retval goes to func_71019_a instead.
-						if (!(player.field_71071_by.func_70441_a(retval)))
-							player.func_71019_a(retval, false);
+						// If the inventory add reports false, the stick goes to func_71019_a instead.
+						if (!(player.field_71071_by.func_70441_a(stick)))
+							player.func_71019_a(stick, false);
 					}
 				}
 				return itemstack;

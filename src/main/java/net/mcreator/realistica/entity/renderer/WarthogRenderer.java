@@ -114,18 +114,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the parent pivots move, and the child turns stay fixed. Left parts use -1 and
-			// right parts +1, so the two sides swing in opposite phase: with cos 1 and a second
-			// argument of 0.5, left gets -0.5 rad and right +0.5. A second argument of 0 leaves
+			// right parts +1, so the two sides swing in opposite phase: with cos 1 and a
+			// limbSwingAmount of 0.5, left gets -0.5 rad and right +0.5. A limbSwingAmount of 0 leaves
 			// all legs level.
-			this.LowerLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1.0F * f1);
-			this.UpperLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1.0F * f1);
+			this.LowerLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount);
+			this.UpperLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount);
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LowerRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1.0F * f1);
-			this.UpperRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1.0F * f1);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LowerRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1.0F * limbSwingAmount);
+			this.UpperRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1.0F * limbSwingAmount);
 		}
 	}
 }
