@@ -15,7 +15,7 @@ public class AcaciaCrudeAxItem extends RealisticaModElements.ModElement {
 	 * that, and stays null if the name passed to setRegistryName changes.
 	 */
 	@ObjectHolder("realistica:acacia_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 16);

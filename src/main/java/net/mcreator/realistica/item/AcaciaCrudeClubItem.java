@@ -24,7 +24,7 @@ public class AcaciaCrudeClubItem extends RealisticaModElements.ModElement {
 	 * setRegistryName value.
 	 */
 	@ObjectHolder("realistica:acacia_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 32);

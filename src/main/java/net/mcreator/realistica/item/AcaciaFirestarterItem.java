@@ -15,7 +15,7 @@ public class AcaciaFirestarterItem extends RealisticaModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("realistica:acacia_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaFirestarterItem(RealisticaModElements instance) {
 		super(instance, 111);

@@ -15,7 +15,7 @@ public class BirchCrudeAxItem extends RealisticaModElements.ModElement {
 	 * that, and stays null if the name passed to setRegistryName changes.
 	 */
 	@ObjectHolder("realistica:birch_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 17);

@@ -24,7 +24,7 @@ public class BirchCrudeClubItem extends RealisticaModElements.ModElement {
 	 * setRegistryName value.
 	 */
 	@ObjectHolder("realistica:birch_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 33);

@@ -17,7 +17,7 @@ public class BirchCrudeHoeItem extends RealisticaModElements.ModElement {
 	 * value.
 	 */
 	@ObjectHolder("realistica:birch_crude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchCrudeHoeItem(RealisticaModElements instance) {
 		super(instance, 50);
@@ -50,7 +50,7 @@ public class BirchCrudeHoeItem extends RealisticaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both static fields are read on each call, so this must run after they are set. A
 				// stack of either item matches.
-				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinBirchLogBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.item, 1), new ItemStack(ThinBirchLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("birch_crude_hoe"));

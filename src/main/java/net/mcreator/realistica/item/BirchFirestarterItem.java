@@ -15,7 +15,7 @@ public class BirchFirestarterItem extends RealisticaModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("realistica:birch_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchFirestarterItem(RealisticaModElements instance) {
 		super(instance, 112);

@@ -15,7 +15,7 @@ public class DarkOakCrudeAxItem extends RealisticaModElements.ModElement {
 	 * that, and stays null if the name passed to setRegistryName changes.
 	 */
 	@ObjectHolder("realistica:dark_oak_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 18);

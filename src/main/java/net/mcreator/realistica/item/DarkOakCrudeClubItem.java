@@ -24,7 +24,7 @@ public class DarkOakCrudeClubItem extends RealisticaModElements.ModElement {
 	 * setRegistryName value.
 	 */
 	@ObjectHolder("realistica:dark_oak_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 34);

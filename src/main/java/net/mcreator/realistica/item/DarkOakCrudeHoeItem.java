@@ -17,7 +17,7 @@ public class DarkOakCrudeHoeItem extends RealisticaModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("realistica:dark_oak_crude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakCrudeHoeItem(RealisticaModElements instance) {
 		super(instance, 51);
 	}
@@ -51,7 +51,7 @@ public class DarkOakCrudeHoeItem extends RealisticaModElements.ModElement {
 			// registration has filled them.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinDarkOakLogBlock.block, 1));
+						.func_193369_a(new ItemStack(PointyRockItem.item, 1), new ItemStack(ThinDarkOakLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("dark_oak_crude_hoe"));

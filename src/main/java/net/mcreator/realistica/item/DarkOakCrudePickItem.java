@@ -16,7 +16,7 @@ public class DarkOakCrudePickItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. Keep it in step with the registry name set below.
 	 */
 	@ObjectHolder("realistica:dark_oak_crude_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakCrudePickItem(RealisticaModElements instance) {
 		super(instance, 64);
 	}
@@ -49,7 +49,7 @@ public class DarkOakCrudePickItem extends RealisticaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinDarkOakLogBlock.block, 1));
+						.func_193369_a(new ItemStack(PointyRockItem.item, 1), new ItemStack(ThinDarkOakLogBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("dark_oak_crude_pick"));

@@ -15,7 +15,7 @@ public class DarkOakFirestarterItem extends RealisticaModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("realistica:dark_oak_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakFirestarterItem(RealisticaModElements instance) {
 		super(instance, 113);
 	}

@@ -14,7 +14,7 @@ public class JungleCrudeAxItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:jungle_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 19);
 	}

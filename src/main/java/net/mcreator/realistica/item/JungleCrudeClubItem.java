@@ -23,7 +23,7 @@ public class JungleCrudeClubItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the name given in initElements.
 	 */
 	@ObjectHolder("realistica:jungle_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 35);
 	}

@@ -16,7 +16,7 @@ public class JungleCrudeHoeItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:jungle_crude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleCrudeHoeItem(RealisticaModElements instance) {
 		super(instance, 52);
 	}
@@ -50,7 +50,7 @@ public class JungleCrudeHoeItem extends RealisticaModElements.ModElement {
 				// Reads both holder fields on each call, so the result reflects them only after
 				// registration has filled them.
 				return Ingredient
-						.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinJungleLogBlock.block, 1));
+						.func_193369_a(new ItemStack(PointyRockItem.item, 1), new ItemStack(ThinJungleLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("jungle_crude_hoe"));

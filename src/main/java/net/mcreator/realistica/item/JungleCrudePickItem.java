@@ -16,7 +16,7 @@ public class JungleCrudePickItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:jungle_crude_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleCrudePickItem(RealisticaModElements instance) {
 		super(instance, 65);
 	}
@@ -50,7 +50,7 @@ public class JungleCrudePickItem extends RealisticaModElements.ModElement {
 				// Reads both holder fields on each call, so the result reflects them only after
 				// registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(PointyRockItem.block, 1), new ItemStack(ThinJungleLogBlock.block, 1));
+						.func_193369_a(new ItemStack(PointyRockItem.item, 1), new ItemStack(ThinJungleLogBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("jungle_crude_pick"));

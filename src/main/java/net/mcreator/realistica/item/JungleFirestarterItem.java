@@ -15,7 +15,7 @@ public class JungleFirestarterItem extends RealisticaModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("realistica:jungle_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleFirestarterItem(RealisticaModElements instance) {
 		super(instance, 114);
 	}

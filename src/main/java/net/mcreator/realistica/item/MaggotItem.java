@@ -16,7 +16,7 @@ public class MaggotItem extends RealisticaModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("realistica:maggot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaggotItem(RealisticaModElements instance) {
 		super(instance, 81);
 	}

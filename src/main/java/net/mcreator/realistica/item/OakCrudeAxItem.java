@@ -14,7 +14,7 @@ public class OakCrudeAxItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:oak_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 14);
 	}

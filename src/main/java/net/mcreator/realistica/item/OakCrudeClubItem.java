@@ -23,7 +23,7 @@ public class OakCrudeClubItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the name given in initElements.
 	 */
 	@ObjectHolder("realistica:oak_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 30);
 	}

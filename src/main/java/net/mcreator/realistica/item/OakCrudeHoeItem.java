@@ -16,7 +16,7 @@ public class OakCrudeHoeItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:oak_crude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakCrudeHoeItem(RealisticaModElements instance) {
 		super(instance, 47);
 	}
@@ -50,7 +50,7 @@ public class OakCrudeHoeItem extends RealisticaModElements.ModElement {
 				// Lists the log before the rock, the reverse of the jungle and dark oak tools. It
 				// reads both holder fields on each call.
 				return Ingredient
-						.func_193369_a(new ItemStack(ThinOakLogBlock.block, 1), new ItemStack(PointyRockItem.block, 1));
+						.func_193369_a(new ItemStack(ThinOakLogBlock.block, 1), new ItemStack(PointyRockItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("oak_crude_hoe"));

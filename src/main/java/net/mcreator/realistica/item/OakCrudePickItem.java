@@ -16,7 +16,7 @@ public class OakCrudePickItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. It must match the registry name set below.
 	 */
 	@ObjectHolder("realistica:oak_crude_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakCrudePickItem(RealisticaModElements instance) {
 		super(instance, 60);
 	}
@@ -50,7 +50,7 @@ public class OakCrudePickItem extends RealisticaModElements.ModElement {
 				// Lists the log before the rock, the reverse of the jungle and dark oak picks. It
 				// reads both fields on each call.
 				return Ingredient
-						.func_193369_a(new ItemStack(ThinOakLogBlock.block, 1), new ItemStack(PointyRockItem.block, 1));
+						.func_193369_a(new ItemStack(ThinOakLogBlock.block, 1), new ItemStack(PointyRockItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("oak_crude_pick"));

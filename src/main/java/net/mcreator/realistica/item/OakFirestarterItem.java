@@ -15,7 +15,7 @@ public class OakFirestarterItem extends RealisticaModElements.ModElement {
 	 * null before registration, and stays null if the name set in ItemCustom stops matching.
 	 */
 	@ObjectHolder("realistica:oak_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OakFirestarterItem(RealisticaModElements instance) {
 		super(instance, 110);

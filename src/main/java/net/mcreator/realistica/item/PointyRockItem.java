@@ -11,7 +11,7 @@ public class PointyRockItem extends RealisticaModElements.ModElement {
 	 * Null until Forge registers this path. The crude picks and hoes take it as repair material.
 	 */
 	@ObjectHolder("realistica:pointy_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PointyRockItem(RealisticaModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class SpruceCrudeAxItem extends RealisticaModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("realistica:spruce_crude_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpruceCrudeAxItem(RealisticaModElements instance) {
 		super(instance, 15);

@@ -24,7 +24,7 @@ public class SpruceCrudeClubItem extends RealisticaModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("realistica:spruce_crude_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpruceCrudeClubItem(RealisticaModElements instance) {
 		super(instance, 31);

@@ -17,7 +17,7 @@ public class SpruceCrudeHoeItem extends RealisticaModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("realistica:spruce_crude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpruceCrudeHoeItem(RealisticaModElements instance) {
 		super(instance, 48);
@@ -49,10 +49,10 @@ public class SpruceCrudeHoeItem extends RealisticaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PointyRockItem.block and ThinSpruceLogBlock.block are read on each call, not
+				// PointyRockItem.item and ThinSpruceLogBlock.block are read on each call, not
 				// when the tier is built, so the ingredient uses whatever those fields hold at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.block), new ItemStack(ThinSpruceLogBlock.block));
+				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.item), new ItemStack(ThinSpruceLogBlock.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("spruce_crude_hoe"));

@@ -17,7 +17,7 @@ public class SpruceCrudePickItem extends RealisticaModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("realistica:spruce_crude_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpruceCrudePickItem(RealisticaModElements instance) {
 		super(instance, 61);
@@ -50,7 +50,7 @@ public class SpruceCrudePickItem extends RealisticaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both fields are read on each call, not when the tier is built, so the ingredient
 				// uses whatever they hold at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.block), new ItemStack(ThinSpruceLogBlock.block));
+				return Ingredient.func_193369_a(new ItemStack(PointyRockItem.item), new ItemStack(ThinSpruceLogBlock.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RealistiCraftTabItemGroup.tab)) {
 		}.setRegistryName("spruce_crude_pick"));

@@ -15,7 +15,7 @@ public class SpruceFirestarterItem extends RealisticaModElements.ModElement {
 	 * before registration, and stays null if ItemCustom's name stops matching.
 	 */
 	@ObjectHolder("realistica:spruce_firestarter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpruceFirestarterItem(RealisticaModElements instance) {
 		super(instance, 116);

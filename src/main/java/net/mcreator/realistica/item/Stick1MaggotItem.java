@@ -20,7 +20,7 @@ public class Stick1MaggotItem extends RealisticaModElements.ModElement {
 	 * Filled by Forge only while the registry name below stays "stick_1_maggot".
 	 */
 	@ObjectHolder("realistica:stick_1_maggot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Stick1MaggotItem(RealisticaModElements instance) {
 		super(instance, 86);

@@ -19,7 +19,7 @@ public class Stick2MaggotCookedItem extends RealisticaModElements.ModElement {
 	 * Filled by Forge only while the registry name below stays "stick_2_maggot_cooked".
 	 */
 	@ObjectHolder("realistica:stick_2_maggot_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Stick2MaggotCookedItem(RealisticaModElements instance) {
 		super(instance, 93);

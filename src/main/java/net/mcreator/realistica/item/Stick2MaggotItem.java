@@ -20,7 +20,7 @@ public class Stick2MaggotItem extends RealisticaModElements.ModElement {
 	 * Filled by Forge only while the registry name below stays "stick_2_maggot".
 	 */
 	@ObjectHolder("realistica:stick_2_maggot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Stick2MaggotItem(RealisticaModElements instance) {
 		super(instance, 87);

@@ -19,7 +19,7 @@ public class Stick3MaggotCookedItem extends RealisticaModElements.ModElement {
 	 * Filled by Forge only while the registry name below stays "stick_3_maggot_cooked".
 	 */
 	@ObjectHolder("realistica:stick_3_maggot_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Stick3MaggotCookedItem(RealisticaModElements instance) {
 		super(instance, 94);

@@ -23,7 +23,7 @@ public class RealistiCraftTabItemGroup extends RealisticaModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakCrudeAxItem.block, 1);
+				return new ItemStack(OakCrudeAxItem.item, 1);
 			}
 		};
 	}

@@ -39,8 +39,8 @@ class MaggotFoodsTest {
 	}
 
 	private static List<Item> sticks() {
-		return Arrays.asList(Stick1MaggotItem.block, Stick2MaggotItem.block, Stick1MaggotCookedItem.block, Stick2MaggotCookedItem.block,
-				Stick3MaggotCookedItem.block);
+		return Arrays.asList(Stick1MaggotItem.item, Stick2MaggotItem.item, Stick1MaggotCookedItem.item, Stick2MaggotCookedItem.item,
+				Stick3MaggotCookedItem.item);
 	}
 
 	@Test
@@ -59,15 +59,15 @@ class MaggotFoodsTest {
 
 	@Test
 	void rawSticksFeedAndGiveHungerForThirtySeconds() {
-		eat(Stick1MaggotItem.block, 1, 10, true);
-		eat(Stick2MaggotItem.block, 2, 20, true);
+		eat(Stick1MaggotItem.item, 1, 10, true);
+		eat(Stick2MaggotItem.item, 2, 20, true);
 	}
 
 	@Test
 	void cookedSticksFeedMoreWithoutHunger() {
-		eat(Stick1MaggotCookedItem.block, 2, 10, false);
-		eat(Stick2MaggotCookedItem.block, 3, 20, false);
-		eat(Stick3MaggotCookedItem.block, 4, 30, false);
+		eat(Stick1MaggotCookedItem.item, 2, 10, false);
+		eat(Stick2MaggotCookedItem.item, 3, 20, false);
+		eat(Stick3MaggotCookedItem.item, 4, 30, false);
 	}
 
 	private static void eat(Item item, int nutrition, int duration, boolean hunger) {
@@ -137,7 +137,7 @@ class MaggotFoodsTest {
 
 	@Test
 	void procedureWithoutAnEntityDoesNothing() {
-		ItemStack stack = new ItemStack(Stick1MaggotItem.block, 2);
+		ItemStack stack = new ItemStack(Stick1MaggotItem.item, 2);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", stack);
 		MaggotFoodEatenProcedure.executeProcedure(dependencies);
