@@ -186,7 +186,7 @@ class WarthogAndSurvivorTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static boolean canSpawn(World world, BlockPos spot) {
-		return EntitySpawnPlacementRegistry.canSpawn((EntityType) WarthogEntity.entity, world, SpawnReason.NATURAL, spot, new Random(0));
+		return EntitySpawnPlacementRegistry.canSpawn(WarthogEntity.entity, world, SpawnReason.NATURAL, spot, new Random(0));
 	}
 
 	private static ModelRenderer part(WarthogRenderer.Modelcustom_model model, String name) throws ReflectiveOperationException {

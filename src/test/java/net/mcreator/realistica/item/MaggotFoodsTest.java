@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.realistica.entity.WarthogEntity;
 import net.mcreator.realistica.procedures.MaggotFoodEatenProcedure;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -127,7 +126,7 @@ class MaggotFoodsTest {
 			assertTrue(creative.field_70170_p.drops.isEmpty(), name);
 
 			World world = new World();
-			LivingEntity warthog = (LivingEntity) ((EntityType<?>) WarthogEntity.entity).create(world);
+			LivingEntity warthog = (LivingEntity) WarthogEntity.entity.create(world);
 			stack = new ItemStack(item, 2);
 			assertSame(stack, item.func_77654_b(stack, world, warthog), name);
 			assertEquals(1, stack.getCount(), name);
