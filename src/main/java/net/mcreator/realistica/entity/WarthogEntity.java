@@ -140,7 +140,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step"))), 0.15f, 1);
 		}
 
-		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+		@Override public SoundEvent func_184601_bQ(DamageSource source) {
 			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt")));
 		}
 
